@@ -1757,8 +1757,8 @@ public final class R {
         public static final int qr_image_width = 2131035699;
         public static final int qr_image_height = 2131035697;
         public static final int qr_image_margin_top = 2131035698;
-        public static final int qr_image_background_width = 2131035694;
-        public static final int qr_image_background_height = 2131035696;
+        public static final int qr_image_background_width = 2131035696;
+        public static final int qr_image_background_height = 2131035694;
         public static final int qr_image_background_margin_top = 2131035695;
 
         public static final int order_package_item_desc_width = 2131035680;

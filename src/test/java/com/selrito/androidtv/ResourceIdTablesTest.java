@@ -44,7 +44,10 @@ public class ResourceIdTablesTest {
         return names;
     }
 
-    /** Ids are 0x7f TT EEEE: one type byte TT a nested class, no id given twice in the whole table. */
+    /**
+     * Ids are 0x7f TT EEEE: one type byte TT a nested class, no id given twice in the whole table,
+     * and within a class the ids ascend as the names do.
+     */
     private static void assertIdRule(Class<?> r) throws Exception {
         Map<Integer, String> owner = new HashMap<>();
         Map<Integer, String> typeOfByte = new HashMap<>();
@@ -55,6 +58,7 @@ public class ResourceIdTablesTest {
             Map<String, Object> values = fields(r, type);
             assertTrue(r.getName() + "." + type + " is empty", !values.isEmpty());
             int typeByte = -1;
+            int previous = Integer.MIN_VALUE;
             for (Map.Entry<String, Object> e : values.entrySet()) {
                 String name = type + "." + e.getKey();
                 int id = (Integer) e.getValue();
@@ -64,6 +68,8 @@ public class ResourceIdTablesTest {
                 }
                 assertEquals(name + " has another type byte than its class", typeByte, (id >> 16) & 0xff);
                 assertNull(name + " repeats an id", owner.put(id, name));
+                assertTrue(name + " is not above the id of the name before it", id > previous);
+                previous = id;
             }
             assertNull(type + " shares its type byte", typeOfByte.put(typeByte, type));
         }
