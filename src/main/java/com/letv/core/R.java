@@ -2142,11 +2142,7 @@ public final class R {
         public static final int subtitleperson = 2130837505;
         public static final int topicidarray = 2130837506;
         public static final int topicnames = 2130837507;
-        public static final int week_list;
-
-        static {
-            week_list = 2130837508;
-        }
+        public static final int week_list = 2130837508;
     }
 
     public static final class attr {
