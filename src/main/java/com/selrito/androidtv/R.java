@@ -1299,7 +1299,6 @@ public final class R {
 		public static final int bestv_apppay_sdk_message_icon_margintLeft=0x7f050015;
 		public static final int bestv_apppay_sdk_message_icon_width=0x7f050016;
 		public static final int bestv_apppay_sdk_message_layout_marginLeft=0x7f050017;
-    // Integer identifiers of the dimension resources.
         public static final int dimen_211_3dp=0x7f0501b6;
         public static final int dimen_211dp=0x7f0501b7;
         public static final int dimen_212_7dp=0x7f0501b8;
@@ -1744,7 +1743,6 @@ public final class R {
         public static final int dimen_50_7dp=0x7f05036f;
         public static final int dimen_50dp=0x7f050370;
         public static final int dimen_50sp=0x7f050371;
-// Resource ids; the nested dimen class holds dimension resource ids.
         public static final int dimen_510dp = 0x7f050372;
         public static final int dimen_511dp = 0x7f050373;
         public static final int dimen_514_7dp = 0x7f050374;
@@ -2168,8 +2166,6 @@ public final class R {
         public static final int dip_720_mdpi_159 = 0x7f050516;
         public static final int dip_720_mdpi_16 = 0x7f050517;
         public static final int dip_720_mdpi_160 = 0x7f050518;
-// Generated resource holder class. The dimen and color nested classes hold integer
-// resource identifiers.
         public static final int wallet_item_width=0x7f0506a0;
         public static final int whole_package_item_height=0x7f0506a1;
         public static final int whole_package_item_width=0x7f0506a2;
